@@ -1,0 +1,4 @@
+package brimenex.tealib.common.book;
+
+public class Content {
+}

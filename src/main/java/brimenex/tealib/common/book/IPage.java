@@ -1,0 +1,5 @@
+package brimenex.tealib.common.book;
+
+public interface IPage {
+
+}

@@ -1,0 +1,4 @@
+package brimenex.tealib.util;
+
+public interface IModResourceHelper {
+}
